@@ -22,7 +22,7 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         Appodeal.show(this, 8);
 
-        btn8 = (Button) findViewById(R.id.btn8);
+        btn8 = findViewById(R.id.btn8);
         btn8.setOnClickListener(this);
 
 

@@ -24,7 +24,7 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         Appodeal.show(this, 8);
 
-        btn11 = (Button) findViewById(R.id.btn11);
+        btn11 = findViewById(R.id.btn11);
         btn11.setOnClickListener(this);
 
 
