@@ -34,9 +34,8 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         switch (v.getId()){
             case R.id.btn8:
-                Intent b = new Intent(this,MainActivity.class);
                 // This activity is not finished, so it stays on the back stack under MainActivity.
-                startActivity(b);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
         }
     }

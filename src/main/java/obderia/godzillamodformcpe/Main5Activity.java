@@ -36,9 +36,8 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         switch (v.getId()){
             case R.id.btn11:
-                Intent b = new Intent(this, MainActivity.class);
                 // Without finish(), this screen remains beneath MainActivity on the back stack.
-                startActivity(b);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
         }
     }

@@ -34,9 +34,8 @@ public class Main6Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.show(this, 1);
         switch (v.getId()){
             case R.id.btn12:
-                Intent b = new Intent(this, MainActivity.class);
                 // Each click starts a new MainActivity; this activity stays on the back stack.
-                startActivity(b);
+                startActivity(new Intent(this, MainActivity.class));
                 break;
         }
     }
